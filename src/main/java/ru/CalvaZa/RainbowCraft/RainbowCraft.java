@@ -1,0 +1,26 @@
+package ru.CalvaZa.RainbowCraft;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+import ru.CalvaZa.RainbowCraft.Entity.EntityLeprechaun;
+import ru.CalvaZa.RainbowCraft.Register.RegisterBlocks;
+import ru.CalvaZa.RainbowCraft.Register.RegisterItems;
+
+@Mod(modid = RainbowCraft.MODID, name = "RainbowCraft", version = "1.0")
+public class RainbowCraft {
+
+    public static final String MODID = "rainbowcraft";
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        EntityRegistry.registerModEntity(new ResourceLocation(MODID, "leprechaun"), EntityLeprechaun.class, "leprechaun", 0, this, 64, 3, true);
+        // Forge fires the block and item registry events to these after preInit.
+        MinecraftForge.EVENT_BUS.register(RegisterBlocks.class);
+        MinecraftForge.EVENT_BUS.register(RegisterItems.class);
+    }
+}

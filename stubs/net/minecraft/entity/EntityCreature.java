@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.12.2: a creature that walks.
+ */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+    public EntityCreature(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.12.2: the AI task that targets the nearest entity of a class.
+ */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+    public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Minecraft 1.12.2: the AI task that keeps an entity afloat.
+ */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    public EntityAISwimming(EntityLiving entityIn) {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Minecraft 1.12.2: the hands a player holds items in.
+ */
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Minecraft 1.12.2: plain text shown to players.
+ */
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Forge 1.12.2: the bus Forge posts its events on.
+ */
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}

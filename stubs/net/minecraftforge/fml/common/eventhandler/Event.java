@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge 1.12.2: what is posted on an event bus.
+ */
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
