@@ -46,6 +46,15 @@ public class BlockRainbowLeaves extends Block implements IShearable
         return NonNullList.func_191197_a(1, new ItemStack(this, 1));
     }
 
+    /**
+     * Counts as leaves, so a growing rainbow tree puts its trunk through its own leaves.
+     */
+    @Override
+    public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos)
+    {
+        return true;
+    }
+
     public BlockRenderLayer func_180664_k()
     {
         // Translucent layer, together with the non-opaque cube below, so faces behind it still
