@@ -5,17 +5,23 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Loader {
     private static String activeModId;
@@ -59,6 +65,33 @@ public class Loader {
         printOwn("block", ForgeRegistries.BLOCKS.getKeys(), mod.modid());
         printOwn("item", ForgeRegistries.ITEMS.getKeys(), mod.modid());
         printOwn("entity", EntityList.func_180124_b(), mod.modid());
+
+        // A flat grass overworld: chunks 0 to 3 of ground, and chunks 0 to 2 generated through
+        // the world generators, which reach 8 blocks into the next chunk.
+        World world = new World(0, false);
+        for (int x = 0; x < 64; x++) {
+            for (int z = 0; z < 64; z++) {
+                world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P());
+            }
+        }
+        for (int chunkX = 0; chunkX < 3; chunkX++) {
+            for (int chunkZ = 0; chunkZ < 3; chunkZ++) {
+                GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+            }
+        }
+        Map<String, Integer> counts = new TreeMap<>();
+        for (int x = 0; x < 64; x++) {
+            for (int z = 0; z < 64; z++) {
+                for (int y = 0; y < 256; y++) {
+                    String name = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().getRegistryName().toString();
+                    if (name.startsWith(mod.modid() + ":")) {
+                        counts.merge(name, 1, Integer::sum);
+                    }
+                }
+            }
+        }
+        System.out.println("A flat overworld of 9 generated chunks holds:");
+        counts.forEach((name, count) -> System.out.println("  " + count + " " + name));
     }
 
     private static void printOwn(String kind, Set<ResourceLocation> names, String modId) {
