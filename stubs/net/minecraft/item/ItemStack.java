@@ -12,10 +12,6 @@ public final class ItemStack {
     private final int meta;
     private int count;
 
-    public ItemStack(Item item) {
-        this(item, 1, 0);
-    }
-
     public ItemStack(Block block, int count) {
         this(Item.func_150898_a(block), count, 0);
     }
