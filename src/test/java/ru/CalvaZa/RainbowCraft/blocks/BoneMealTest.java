@@ -11,6 +11,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -73,7 +74,7 @@ public class BoneMealTest {
                 for (int z = POS.func_177952_p() - 5; z <= POS.func_177952_p() + 5; z++)
                 {
                     IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
-                    if (state.func_177230_c() != Block.func_149684_b("minecraft:air"))
+                    if (state.func_177230_c() != Blocks.field_150350_a)
                     {
                         counts.merge(state, 1, Integer::sum);
                     }
