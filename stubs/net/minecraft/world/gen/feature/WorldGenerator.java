@@ -10,6 +10,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
+    public WorldGenerator() {
+        this(false);
+    }
+
+    /** notify: whether the blocks it sets send block updates; the stand-in has no block updates. */
+    public WorldGenerator(boolean notify) {
+    }
+
     /** generate */
     public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
 

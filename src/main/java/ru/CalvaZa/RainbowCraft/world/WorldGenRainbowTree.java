@@ -25,6 +25,7 @@ public class WorldGenRainbowTree extends WorldGenerator {
     }
 
     public WorldGenRainbowTree(boolean notify, int minTreeHeight, int metaWood, int metaLeaves, boolean vinesGrow) {
+        super(notify);
 
         this.minTreeHeight = minTreeHeight;
         this.metaWood = metaWood;
