@@ -5,6 +5,7 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -48,6 +49,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return states.computeIfAbsent(meta, m -> new State(this, m));
     }
 
+    /** getMetaFromState */
+    public int func_176201_c(IBlockState state) {
+        return ((State) state).meta;
+    }
+
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
         this.field_149781_w = Math.max(this.field_149781_w, hardness * 5.0F);
@@ -77,6 +83,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149675_a(boolean tickRandomly) {
         this.field_149789_z = tickRandomly;
         return this;
+    }
+
+    /** getTickRandomly: whether the world gives this block random ticks */
+    public boolean func_149653_t() {
+        return field_149789_z;
+    }
+
+    /** randomTick */
+    public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
+        this.func_180650_b(worldIn, pos, state, random);
+    }
+
+    /** updateTick */
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
     }
 
     /** A right click on the placed block; false leaves the click to the held item. */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft 1.12.2: the vanilla logs, which the stand-in does not hold.
+ * Stand-in for Minecraft 1.12.2: a log; the stand-in holds the oak log alone.
  */
 package net.minecraft.block;
 

@@ -14,6 +14,8 @@ public class Blocks {
     public static final Block field_150346_d = Block.func_149684_b("minecraft:dirt");
     /** SAPLING, a BlockSapling */
     public static final Block field_150345_g = Block.func_149684_b("minecraft:sapling");
+    /** LOG, the oak log */
+    public static final Block field_150364_r = Block.func_149684_b("minecraft:log");
     /** FARMLAND */
     public static final Block field_150458_ak = Block.func_149684_b("minecraft:farmland");
 }

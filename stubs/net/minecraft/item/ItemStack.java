@@ -37,6 +37,11 @@ public final class ItemStack {
         return count;
     }
 
+    /** setCount */
+    public void func_190920_e(int size) {
+        this.count = size;
+    }
+
     /** shrink */
     public void func_190918_g(int quantity) {
         this.count -= quantity;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Minecraft 1.12.2: a world, as a map of positions to block states (air where
- * nothing was set) and a list of the entities spawned into it. Nothing is saved, lit or ticked.
+ * nothing was set) and a list of the entities spawned into it. Nothing is saved or lit.
  */
 package net.minecraft.world;
 
@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -21,6 +22,8 @@ public class World implements IBlockAccess {
     public final WorldProvider field_73011_w;
     /** loadedEntityList */
     public final List<Entity> field_72996_f = new ArrayList<>();
+    /** rand */
+    public final Random field_73012_v = new Random();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
     public World(int dimension, boolean isRemote) {
@@ -38,6 +41,19 @@ public class World implements IBlockAccess {
     public IBlockState func_180495_p(BlockPos pos) {
         IBlockState state = blocks.get(pos);
         return state != null ? state : Blocks.field_150350_a.func_176223_P();
+    }
+
+    /**
+     * tick, once a game tick: a random tick for every block that takes them (the game picks three
+     * random positions in each 16x16x16 section).
+     */
+    public void func_72835_b() {
+        for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
+            IBlockState state = func_180495_p(pos);
+            if (state.func_177230_c().func_149653_t()) {
+                state.func_177230_c().func_180645_a(this, pos, state, field_73012_v);
+            }
+        }
     }
 
     /** spawnEntity */

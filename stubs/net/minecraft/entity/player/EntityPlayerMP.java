@@ -3,9 +3,13 @@
  */
 package net.minecraft.entity.player;
 
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
+    /** interactionManager */
+    public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+
     public EntityPlayerMP(World worldIn) {
         super(worldIn);
     }

@@ -5,9 +5,11 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockLog;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemDye;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -22,10 +24,12 @@ public class ForgeRegistries {
                 new Block(Material.field_151578_c).setRegistryName("minecraft:dirt"),
                 new Block(Material.field_151578_c).setRegistryName("minecraft:farmland"),
                 new BlockSapling().setRegistryName("minecraft:sapling"),
+                new BlockLog(Material.field_151575_d) {
+                }.setRegistryName("minecraft:log"),
                 // Its metadata, 0 to 15, is its colour.
                 new Block(Material.field_151592_s).setRegistryName("minecraft:stained_glass"));
         ITEMS.registerAll(
-                new Item().setRegistryName("minecraft:dye"),
+                new ItemDye().setRegistryName("minecraft:dye"),
                 new Item().setRegistryName("minecraft:gold_nugget"));
     }
 }

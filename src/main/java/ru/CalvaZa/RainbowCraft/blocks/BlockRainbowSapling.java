@@ -24,14 +24,16 @@ public class BlockRainbowSapling extends BlockSapling {
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149647_a(null);
+        this.func_149675_a(false);
     }
 
     /**
-     * It always reports that it can grow.
+     * It reports that it cannot grow, so the game's own bone-meal use leaves it alone and uses no
+     * bone meal.
      */
     public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient)
     {
-        return true;
+        return false;
     }
 
     /**

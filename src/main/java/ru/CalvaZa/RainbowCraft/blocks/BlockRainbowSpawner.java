@@ -25,11 +25,12 @@ public class BlockRainbowSpawner extends BlockSapling {
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149647_a(null);
+        this.func_149675_a(false);
     }
 
     public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient)
     {
-        return true;
+        return false;
     }
 
     /**

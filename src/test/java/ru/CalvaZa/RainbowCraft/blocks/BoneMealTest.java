@@ -1,10 +1,10 @@
 package ru.CalvaZa.RainbowCraft.blocks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -26,7 +27,7 @@ import ru.CalvaZa.RainbowCraft.LoadedMod;
 import ru.CalvaZa.RainbowCraft.Register.RegisterBlocks;
 
 /**
- * A right click with bone meal on the rainbow sapling or the rainbow spawner.
+ * A right click with bone meal on the rainbow sapling or the rainbow spawner, and their random ticks.
  */
 public class BoneMealTest {
 
@@ -45,20 +46,28 @@ public class BoneMealTest {
         return player;
     }
 
-    private static boolean click(Block block, World world, EntityPlayerMP player)
+    /** A right click on POS as the game takes it: the block's own use, else the held item's. */
+    private static EnumActionResult click(World world, EntityPlayerMP player)
     {
-        return block.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        return player.field_71134_c.func_187251_a(player, world, player.func_184586_b(EnumHand.MAIN_HAND), EnumHand.MAIN_HAND, POS, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
     }
 
-    /** About one click in four succeeds: clicks until one does, within a bound. */
+    /**
+     * About one click in four grows the block: clicks until one does, within a bound. A click
+     * that grows nothing uses no bone meal.
+     */
     private static void clickUntilItWorks(Block block, World world, EntityPlayerMP player)
     {
+        ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
+        int count = held.func_190916_E();
         for (int clicks = 0; clicks < 300; clicks++)
         {
-            if (click(block, world, player))
+            click(world, player);
+            if (world.func_180495_p(POS).func_177230_c() != block)
             {
                 return;
             }
+            assertEquals(count, held.func_190916_E());
         }
         fail("300 clicks with bone meal did nothing");
     }
@@ -138,6 +147,16 @@ public class BoneMealTest {
         assertEquals(7 + 1, counts.size());
     }
 
+    /** Ten saplings grown one after another all but surely meet a failed roll. */
+    @Test
+    public void aClickWhoseRollFailsUsesNoBoneMeal()
+    {
+        for (int saplings = 0; saplings < 10; saplings++)
+        {
+            grownWithBoneMeal(RegisterBlocks.BlockRainbowSapling);
+        }
+    }
+
     @Test
     public void inCreativeModeNoBoneMealIsUsed()
     {
@@ -161,12 +180,26 @@ public class BoneMealTest {
         {
             for (int clicks = 0; clicks < 100; clicks++)
             {
-                assertFalse(click(RegisterBlocks.BlockRainbowSapling, worlds[i], players[i]));
+                assertEquals(EnumActionResult.PASS, click(worlds[i], players[i]));
             }
             assertEquals(10, players[i].func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
             Map<IBlockState, Integer> counts = statesAround(worlds[i]);
             assertEquals(1, counts.size());
             assertEquals(1, (int) counts.get(RegisterBlocks.BlockRainbowSapling.func_176223_P()));
+        }
+    }
+
+    @Test
+    public void randomTicksGrowNeitherTheSaplingNorTheSpawner()
+    {
+        for (Block block : new Block[] {RegisterBlocks.BlockRainbowSapling, RegisterBlocks.BlockRainbowSpawner})
+        {
+            World world = worldWith(block, false);
+            for (int ticks = 0; ticks < 200; ticks++)
+            {
+                world.func_72835_b();
+            }
+            assertEquals(Collections.singletonMap(block.func_176223_P(), 1), statesAround(world));
         }
     }
 }
