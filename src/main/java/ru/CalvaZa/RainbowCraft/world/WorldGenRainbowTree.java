@@ -118,7 +118,7 @@ public class WorldGenRainbowTree extends WorldGenerator {
         return block.isAir(world.func_180495_p(pos), world, pos) || block.isLeaves(world.func_180495_p(pos), world, pos) || block == Blocks.field_150349_c || block == Blocks.field_150346_d || block instanceof BlockLog || block instanceof BlockLeaves;
     }
 
-	public void generate(World world, Random random, int yCoord2, int zCoord2, int zCoord1) {
-		this.func_180709_b(world, random, new BlockPos(yCoord2, zCoord2, zCoord1));
+	public void generate(World world, Random random, int x, int y, int z) {
+		this.func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
