@@ -86,7 +86,7 @@ public class EntityLeprechaun extends EntityMob {
         field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 
         // Whoever hits it becomes its target first, ahead of the nearest player.
-        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 
         field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     }
